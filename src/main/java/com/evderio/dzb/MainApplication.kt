@@ -5,6 +5,7 @@ import com.evderio.dzb.utils.PreferenceHelper
 import com.shouhuclean.adsstatebaidupit.base.BaseAdApplication
 import com.shouhuclean.adsstatecommonshop.config.AdConfig
 import com.shouhuclean.shohu.adstate.GlobalAdsControl
+import com.tencent.mmkv.MMKV
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -20,6 +21,11 @@ class MainApplication : BaseAdApplication() {
         }
 
         var application: MainApplication by getInstance()
+    }
+
+    override fun onCreate() {
+        MMKV.initialize(this)
+        super.onCreate()
     }
 
     override fun initAds(params: BaseAdApplication.InitParams) {

@@ -22,14 +22,14 @@ class SafeItemAdapter(crv: CRecyclerViewLayout) : BaseBindingAdapter<SafeItemEnt
             }
 
             is TextItemBinding -> {
-                viewBinding.textView.text = data.safeTitle
+                viewBinding.tv.text = data.safeTitle
             }
 
             is AppInfoItemBinding -> {
-                viewBinding.titleView.text = data.itemActionText
-                viewBinding.subtitleView.text = data.itemContent
-                viewBinding.valueView.text = data.itemTitle
-                viewBinding.iconView.setImageResource(data.itemImageRes)
+                viewBinding.tvPkg.text = data.itemActionText
+                viewBinding.tvCache.text = data.itemContent
+                viewBinding.tvSize.text = data.itemTitle
+                viewBinding.icon.setImageResource(data.itemImageRes)
             }
 
         }

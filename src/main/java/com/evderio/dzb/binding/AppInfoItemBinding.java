@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.evderio.dzb.R;
 import com.evderio.dzb.StringDecryptor;
 
-public final class AppInfoItemBinding implements j.j.a {
+public final class AppInfoItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppCompatImageView icon;
     public final TextView tvCache;

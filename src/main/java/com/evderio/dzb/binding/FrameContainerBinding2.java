@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.evderio.dzb.R;
 import com.evderio.dzb.StringDecryptor;
 
-public final class FrameContainerBinding2 implements j.j.a {
+public final class FrameContainerBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;
     public final FrameLayout container;
 

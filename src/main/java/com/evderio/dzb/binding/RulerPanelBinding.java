@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.evderio.dzb.R;
 import com.evderio.dzb.StringDecryptor;
 import com.evderio.dzb.utils.GradientConstraintLayout;
 import com.evderio.dzb.utils.GradientTextView;
 import com.evderio.dzb.widget.RulerView;
 
-public final class RulerPanelBinding implements j.j.a {
+public final class RulerPanelBinding implements ViewBinding {
     private final GradientConstraintLayout rootView;
     public final GradientTextView placeholderTv;
     public final RulerView ruler;

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.evderio.dzb.R;
 import com.evderio.dzb.StringDecryptor;
 
-public final class TextItemBinding implements j.j.a {
+public final class TextItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView tv;
 

@@ -14,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.b.b.e;
-import k.b.b.m_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
 
@@ -46,18 +46,18 @@ public class HttpClient {
 
     public String requestHaha(int firstValue, int secondValue) {
         try {
-            e gson = new e();
+            Gson gson = new Gson();
             Map<String, Integer> map = new HashMap<>(2);
             map.put(StringDecryptor.decode(""), firstValue);
             map.put(StringDecryptor.decode(""), secondValue);
 
             ApiRequestBody body = ApiRequestBody.builder()
                     .action(StringDecryptor.decode(""))
-                    .data(gson.r(map))
+                    .data(gson.toJson(map))
                     .build();
 
-            m_2 model = gson.i(gson.r(body), m_2.class);
-            return sendPostRequest(new JSONObject(gson.q(model)));
+            JsonObject model = gson.fromJson(gson.toJson(body), JsonObject.class);
+            return sendPostRequest(new JSONObject(gson.toJson(model)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,7 +13,7 @@ import android.view.animation.TranslateAnimation
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.evderio.dzb.StringDecryptor
 import com.evderio.dzb.adapter.JokeAdapter
 import com.evderio.dzb.binding.ListPageBinding
@@ -22,13 +22,13 @@ import com.evderio.dzb.model.viewmodel.other.HahaViewModel
 import com.evderio.dzb.net.HttpClient
 import com.evderio.dzb.utils.LinearDividerDecoration
 import com.evderio.dzb.utils.ThreadHelper
+import com.google.gson.Gson
 import com.shouhuclean.adsstatebaidupit.temp.AdCodeProvider
 import com.shouhuclean.adsstatebaidupit.temp.AdHahaEntranceFullAdController
 import com.shouhuclean.adsstatebaidupit.temp.AdLoadCallback
 import com.shouhuclean.shohu.adstate.GlobalAdsControl
 import com.utils.library.loading.LoadingHelper
 import com.utils.library.ui.AbstractBaseFragment
-import k.b.b.e
 
 /**
  * Horizontal joke pager that loads pages of pageSize items on a worker thread and hands each
@@ -72,7 +72,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
                 val beans =  msg.obj as MutableList<HaHaModel.DataBean.JokesBean>
                 if(beans.size>0){
                     jokes.addAll(beans)
-                    adapter.setData(jokes)
+                    adapter.setJokes(jokes)
                     // Later pages only append. The adapter, footer and animation are set up once,
                     // when page is still 1.
                     if(page!=1){
@@ -99,9 +99,9 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
 
                     })
                     binding.imageView.animation=shakeAnimation
-                    Toast.makeText(requireContext(), StringDecryptor.decodeXencrypt("1YeCi7k05bKYu4mH1qb/icKBaKaA1Yfq1Z6J"), Toast.LENGTH_LONG).show()
+                    Toast.makeText(requireContext(), StringDecryptor.decode("1YeCi7k05bKYu4mH1qb/icKBaKaA1Yfq1Z6J"), Toast.LENGTH_LONG).show()
                 }else{
-                    Toast.makeText(requireContext(), StringDecryptor.decodeXencrypt("1oKRiZ0H5auEu6Wq1qX/idOvYYyx"), Toast.LENGTH_LONG).show()
+                    Toast.makeText(requireContext(), StringDecryptor.decode("1oKRiZ0H5auEu6Wq1qX/idOvYYyx"), Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -115,7 +115,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
         val jokes = HttpClient.init().haha().requestHaha(page,pageSize)
         // An empty response body produces no parse attempt and reports what == -1 instead.
         if(!TextUtils.isEmpty(jokes)){
-            val haha = e().i(jokes, HaHaModel::class.java)
+            val haha = Gson().fromJson(jokes, HaHaModel::class.java)
             val newJokes = haha.data.jokes
             val msg= Message()
             msg.what=1
@@ -154,7 +154,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (GlobalAdsControl.zaibai.isAdsEnabled()) {
-            AdHahaEntranceFullAdController().laod(activity, StringDecryptor.decodeXencrypt("AQACXjS9NgIB"),
+            AdHahaEntranceFullAdController().laod(activity, StringDecryptor.decode("AQACXjS9NgIB"),
                 AdCodeProvider.getCode(), binding.headerLayout, object : AdLoadCallback {
                     override fun onResult(message: String) {
                     }
@@ -168,7 +168,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
         binding.recyclerView.addItemDecoration(LinearDividerDecoration(requireContext(),
             LinearLayoutManager.HORIZONTAL, intArrayOf(1,1)))
         binding.recyclerView.addOnScrollListener(scrollListener)
-        j_2().b(binding.recyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
         binding.footerLayout.setOnClickListener {
             stopAnimation()
         }
@@ -186,8 +186,8 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val totalItemCount = layoutManager.Y()
-            val lastVisibleItem = layoutManager.a2()
+            val totalItemCount = layoutManager.itemCount
+            val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
             // Check if we're scrolling right and have reached the end
             if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem == totalItemCount - 1 && isScrollingRight) {
                 // Load more data

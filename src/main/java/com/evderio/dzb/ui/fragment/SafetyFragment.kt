@@ -16,7 +16,8 @@ import com.evderio.dzb.model.viewmodel.main.IAccessibilityService
 import com.evderio.dzb.model.viewmodel.main.SafeFragmentViewModel
 import com.utils.library.ui.AbstractBaseFragment
 import com.utils.library.ui.AdapterDataHelper
-import com.yanzhenjie.permission.i.f
+import com.yanzhenjie.permission.AndPermission
+import com.yanzhenjie.permission.runtime.Permission
 
 class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewModel>(),FamiliarRecyclerView.OnItemClickListener{
     private val adapter by lazy { SafeItemAdapter(binding.refreshList) }
@@ -108,7 +109,7 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
         super.onResume()
         accessibilityEnabled = PermissionUtils.isAccessibilityServiceEnabled(requireContext(),IAccessibilityService::class.java)
         notificationEnabled = PermissionUtils.isNotificationEnabled(requireContext())
-        storageGranted = com.yanzhenjie.permission.b.d(this,f.a)
+        storageGranted = AndPermission.hasPermissions(this, Permission.Group.STORAGE)
         locationGranted = PermissionUtils.isLocationGranted(requireActivity()!!)
         overlayGranted = PermissionUtils.canDrawOverlays(requireContext())
         // The battery-optimization query is made on API 23 and above only. Older versions count as

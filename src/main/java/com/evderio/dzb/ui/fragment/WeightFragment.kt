@@ -18,7 +18,7 @@ import com.utils.library.ui.AbstractBaseFragment
 class WeightFragment: AbstractBaseFragment<GradientTitleBinding,BaseViewModel>() {
     companion object{
         @JvmField
-        val WEIGHT_KEY = StringDecryptor.decodeXencrypt("R1VZCGn6QFFTNmQ=")
+        val WEIGHT_KEY = StringDecryptor.decode("R1VZCGn6QFFTNmQ=")
     }
 
     override fun getViewModelClass(): Class<BaseViewModel> {
@@ -32,7 +32,7 @@ class WeightFragment: AbstractBaseFragment<GradientTitleBinding,BaseViewModel>()
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Falls back to the decoded default when no weight has been saved yet.
-        val weight = MmkvStore.getInstance().getString(WEIGHT_KEY,StringDecryptor.decodeXencrypt("AB4A"))
+        val weight = MmkvStore.getInstance().getString(WEIGHT_KEY,StringDecryptor.decode("AB4A"))
         binding.subtitleText.text = weight.toString()
         binding.gradientTitle.setOnClickListener {
             showWeightDialog(it)
@@ -46,6 +46,6 @@ class WeightFragment: AbstractBaseFragment<GradientTitleBinding,BaseViewModel>()
             MmkvStore.getInstance().putString(WEIGHT_KEY,it.toString())
             binding.subtitleText.text = it.toString()
         }
-        dialog.show(parentFragmentManager,StringDecryptor.decodeXencrypt("Z1VZCGn6R1lRMm5X"))
+        dialog.show(parentFragmentManager,StringDecryptor.decode("Z1VZCGn6R1lRMm5X"))
     }
 }

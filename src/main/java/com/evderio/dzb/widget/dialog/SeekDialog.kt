@@ -72,7 +72,7 @@ class SeekDialog(context: Context,private val activity: Activity) : Dialog(conte
                 val progress = seekBar.progress
                 if (progress in 1..24) {
                     seekBar.progress = 0
-                } else if ((progress in 26..50) || (progress in 51..75)) {
+                } else if ((progress in 25..50) || (progress in 51..75)) {
                     seekBar.progress = 50
                 } else if (progress in 75..100) {
                     seekBar.progress = 100

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.evderio.dzb.StringDecryptor
 import com.evderio.dzb.binding.RulerPanelBinding
+import com.evderio.dzb.ui.fragment.WeightFragment
 import com.evderio.dzb.utils.MmkvStore
 
 class WeightDialog(private val callback: (value: Float) -> Unit) : AppCompatDialogFragment() {
@@ -34,37 +35,37 @@ class WeightDialog(private val callback: (value: Float) -> Unit) : AppCompatDial
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        var nowNum = MmkvStore.getInstance().getString(StringDecryptor.decode(""), StringDecryptor.decode(""))
+        var nowNum = MmkvStore.getInstance().getString(WeightFragment.WEIGHT_KEY, StringDecryptor.decode(""))
         binding.ruler.setValue(nowNum.toFloat(), 30f, 200f, 0.1f)
-        binding.label.text = nowNum
+        binding.tvWeight.text = nowNum
         var nowValue:Float = nowNum.toFloat()
         when {
             nowValue < 45f -> {
-                binding.valueView.text = StringDecryptor.decode("")
+                binding.tvType.text = StringDecryptor.decode("")
             }
             nowValue < 60 -> {
-                binding.valueView.text = StringDecryptor.decode("")
+                binding.tvType.text = StringDecryptor.decode("")
             }
             else -> {
-                binding.valueView.text = StringDecryptor.decode("")
+                binding.tvType.text = StringDecryptor.decode("")
             }
         }
         binding.ruler.setOnValueChangeListener { value ->
-            binding.label.text = value.toString()
+            binding.tvWeight.text = value.toString()
             nowValue = value
             when {
                 value < 45f -> {
-                    binding.valueView.text = StringDecryptor.decode("")
+                    binding.tvType.text = StringDecryptor.decode("")
                 }
                 value < 60 -> {
-                    binding.valueView.text = StringDecryptor.decode("")
+                    binding.tvType.text = StringDecryptor.decode("")
                 }
                 else -> {
-                    binding.valueView.text = StringDecryptor.decode("")
+                    binding.tvType.text = StringDecryptor.decode("")
                 }
             }
         }
-        binding.titleView.setOnClickListener {
+        binding.placeholderTv.setOnClickListener {
             dismiss()
             callback(nowValue)
         }

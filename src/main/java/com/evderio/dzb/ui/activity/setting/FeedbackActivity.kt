@@ -41,7 +41,7 @@ class FeedbackActivity : BaseActivity<InputFormBinding, BaseViewModel>() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 requireBinding().messageText.text = MessageFormat.format(
-                    StringDecryptor.decrypt(""),
+                    StringDecryptor.decode(""),
                     requireBinding().usernameInput.text.length
                 )
             }
@@ -180,16 +180,16 @@ class FeedbackActivity : BaseActivity<InputFormBinding, BaseViewModel>() {
             category = getString(R.string.label_feedback)
         }
         try {
-            val intent = Intent(StringDecryptor.decrypt(""))
-            intent.data = Uri.parse(StringDecryptor.decrypt(""))
+            val intent = Intent(StringDecryptor.decode(""))
+            intent.data = Uri.parse(StringDecryptor.decode(""))
             intent.putExtra(
-                StringDecryptor.decrypt(""),
+                StringDecryptor.decode(""),
                 arrayOf(getString(R.string.app_mail))
             )
-            intent.putExtra(StringDecryptor.decrypt(""), category)
+            intent.putExtra(StringDecryptor.decode(""), category)
             intent.putExtra(
-                StringDecryptor.decrypt(""), MessageFormat.format(
-                    StringDecryptor.decrypt(""),
+                StringDecryptor.decode(""), MessageFormat.format(
+                    StringDecryptor.decode(""),
                     requireBinding().usernameInput.text.toString(),
                     requireBinding().passwordInput.text.toString()
                 )
