@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.SeekBar
 import com.evderio.dzb.adapter.JokeAdapter
 import com.evderio.dzb.model.entity.HaHaModel
+import com.evderio.dzb.ui.SplashActivity
 import com.evderio.dzb.ui.fragment.HahaFragment
 import com.evderio.dzb.widget.dialog.SeekDialog
 import org.junit.Assert.assertEquals
@@ -19,31 +20,45 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FontSizeTest {
 
-    @Test
-    fun releasedValueSnapsAndSetsTheJokesTextSize() {
-        val activity = startApp().get()
+    /** The text size, in sp, of a joke that the jokes page shows. */
+    private fun shownSize(activity: SplashActivity): Float {
         val jokes = activity.page<HahaFragment>().adapter
         jokes.setJokes(listOf(HaHaModel.DataBean.JokesBean()))
-        fun shownSize(): Float {
-            val holder = jokes.onCreateViewHolder(FrameLayout(activity), 0) as JokeAdapter.JokeViewHolder
-            jokes.onBindViewHolder(holder, 0)
-            return holder.textView.textSize
-        }
-        fun sp(size: Int) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size.toFloat(), activity.resources.displayMetrics)
-        assertEquals(sp(26), shownSize())
+        val holder = jokes.onCreateViewHolder(FrameLayout(activity), 0) as JokeAdapter.JokeViewHolder
+        jokes.onBindViewHolder(holder, 0)
+        return holder.textView.textSize / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1f, activity.resources.displayMetrics)
+    }
 
+    private fun openDialog(activity: SplashActivity): SeekDialog {
         activity.findViewById<View>(R.id.font_button).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as SeekDialog
-        val seekBar = dialog.findViewById<SeekBar>(R.id.seek_bar)
-        for ((released, snapped, size) in listOf(Triple(60, 50, 26), Triple(10, 0, 20), Triple(25, 50, 26), Triple(80, 100, 32))) {
-            seekBar.progress = released
-            shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
-            assertEquals(snapped, seekBar.progress)
-            assertEquals(sp(size), shownSize())
-        }
+        return ShadowDialog.getLatestDialog() as SeekDialog
+    }
 
+    private fun release(dialog: SeekDialog, progress: Int): Int {
+        val seekBar = dialog.findViewById<SeekBar>(R.id.seek_bar)
+        seekBar.progress = progress
+        shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
+        return seekBar.progress
+    }
+
+    @Test
+    fun releasedValueSnapsAndSetsTheJokesTextSize() {
+        val controller = startApp()
+        assertEquals(26f, shownSize(controller.get()))
+
+        val dialog = openDialog(controller.get())
+        for ((released, snapped, size) in listOf(Triple(60, 50, 26f), Triple(10, 0, 20f), Triple(25, 50, 26f), Triple(80, 100, 32f))) {
+            assertEquals(snapped, release(dialog, released))
+            assertEquals(size, shownSize(controller.get()))
+        }
         dialog.findViewById<View>(R.id.action_button).performClick()
         idle()
         assertFalse(dialog.isShowing)
+
+        // after a recreation the size reaches the restored jokes page
+        controller.recreate()
+        idle()
+        release(openDialog(controller.get()), 0)
+        assertEquals(20f, shownSize(controller.get()))
     }
 }

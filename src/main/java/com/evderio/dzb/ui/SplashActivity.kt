@@ -24,10 +24,9 @@ import com.evderio.dzb.widget.dialog.SeekDialog
  * jokes and one for the feedback screen.
  */
 class SplashActivity : AppCompatActivity() {
-    private val hahaFragment = HahaFragment()
     private val tabs = listOf(
         TabItem(R.string.tab_main, R.drawable.tab_selected, R.drawable.tab_unselected, MainFragment()),
-        TabItem(R.string.tab_haha, R.drawable.tab_selected, R.drawable.tab_unselected, hahaFragment),
+        TabItem(R.string.tab_haha, R.drawable.tab_selected, R.drawable.tab_unselected, HahaFragment()),
         TabItem(R.string.tab_safety, R.drawable.tab_selected, R.drawable.tab_unselected, SafetyFragment()),
         TabItem(R.string.tab_video, R.drawable.tab_selected, R.drawable.tab_unselected, VideoFragment()),
         TabItem(R.string.tab_weight, R.drawable.tab_selected, R.drawable.tab_unselected, WeightFragment())
@@ -64,11 +63,16 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    /** The dialog's 0, 50 and 100 give the text sizes 20, 26 and 32. */
+    /**
+     * The dialog's 0, 50 and 100 give the text sizes 20, 26 and 32, for the jokes page that the
+     * fragment manager holds (after a recreation, a restored one).
+     */
     private fun showFontDialog() {
         val dialog = SeekDialog(this, this)
         dialog.setProgressListener(object : SeekDialog.ProgressListener {
-            override fun onProgressSelected(value: Int) = hahaFragment.refreshItem(20 + value * 12 / 100)
+            override fun onProgressSelected(value: Int) {
+                supportFragmentManager.fragments.filterIsInstance<HahaFragment>().forEach { it.refreshItem(20 + value * 12 / 100) }
+            }
         })
         dialog.show()
     }
