@@ -19,8 +19,11 @@ class LinearDividerDecoration(context: Context, private val orientation: Int, si
         if (orientation == LinearLayoutManager.HORIZONTAL) sizes[0] else sizes[1]
     private val paint = Paint().apply { color = Color.LTGRAY }
 
+    private fun isLast(view: View, parent: RecyclerView, state: RecyclerView.State) =
+        parent.getChildAdapterPosition(view) == state.itemCount - 1
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (parent.getChildAdapterPosition(view) == state.itemCount - 1) {
+        if (isLast(view, parent, state)) {
             return
         }
         if (orientation == LinearLayoutManager.HORIZONTAL) {
@@ -33,6 +36,9 @@ class LinearDividerDecoration(context: Context, private val orientation: Int, si
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (isLast(child, parent, state)) {
+                continue
+            }
             if (orientation == LinearLayoutManager.HORIZONTAL) {
                 canvas.drawRect(child.right.toFloat(), child.top.toFloat(), child.right + size, child.bottom.toFloat(), paint)
             } else {
