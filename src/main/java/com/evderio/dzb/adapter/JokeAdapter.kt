@@ -21,7 +21,7 @@ class JokeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var jokes: List<HaHaModel.DataBean.JokesBean>? = null
 
     override fun getItemCount(): Int {
-        return jokes!!.size
+        return jokes?.size ?: 0
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -44,7 +44,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
     private val pageSize = 10
     /**
      * 1-based page counter. The scroll listener bumps it before each load-more request, and page 1
-     * alone triggers the first-load setup in handleMessage.
+     * alone triggers the first-load setup (footer and animation) in handleMessage.
      */
     private var page = 1
 
@@ -55,13 +55,17 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
         Animation.RELATIVE_TO_PARENT, -0.1f, Animation.RELATIVE_TO_PARENT, 0.1f,
         Animation.ABSOLUTE, 0f, Animation.ABSOLUTE, 0f)}
     /**
-     * Message protocol: what == -1 means an empty response and shows contentLayout; what == 1
-     * carries a list of JokesBean in obj and shows the list.
+     * Message protocol: what == -1 means an empty response and shows contentLayout while no joke
+     * is loaded; what == 1 carries a list of JokesBean in obj and shows the list. A reply that
+     * arrives after the fragment has left its activity is dropped.
      */
     private var handler= object :Handler(){
         override fun handleMessage(msg: Message) {
+            if(!isAdded){
+                return
+            }
             LoadingHelper.dismiss(this@HahaFragment)
-            if(msg.what==-1){
+            if(msg.what==-1 && jokes.isEmpty()){
                 binding.contentLayout.visibility=View.VISIBLE
                 binding.recyclerView.visibility=View.GONE
             }
@@ -73,8 +77,8 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
                 if(beans.size>0){
                     jokes.addAll(beans)
                     adapter.setJokes(jokes)
-                    // Later pages only append. The adapter, footer and animation are set up once,
-                    // when page is still 1.
+                    // Later pages only append. The footer and animation are set up once, when page
+                    // is still 1.
                     if(page!=1){
                         return
                     }
@@ -165,6 +169,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
     protected fun initRecyclerView(){
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(LinearDividerDecoration(requireContext(),
             LinearLayoutManager.HORIZONTAL, intArrayOf(1,1)))
         binding.recyclerView.addOnScrollListener(scrollListener)
