@@ -40,5 +40,17 @@ class WeightTest {
         controller.recreate()
         idle()
         assertEquals("72.8", controller.get().page<WeightFragment>().binding.subtitleText.text.toString())
+
+        // a dialog open during a recreation comes back and still saves
+        controller.get().page<WeightFragment>().binding.gradientTitle.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val restored = controller.get().supportFragmentManager.fragments.filterIsInstance<WeightDialog>().single()
+        restored.binding.ruler.drag(2f)
+        restored.binding.placeholderTv.performClick()
+        idle()
+        assertEquals("73.0", MmkvStore.getInstance().getString(WeightFragment.WEIGHT_KEY, ""))
+        assertEquals("73.0", controller.get().page<WeightFragment>().binding.subtitleText.text.toString())
     }
 }

@@ -37,15 +37,19 @@ class WeightFragment: AbstractBaseFragment<GradientTitleBinding,BaseViewModel>()
         binding.gradientTitle.setOnClickListener {
             showWeightDialog(it)
         }
+        // A dialog that the system restored after a recreation gets the callback again.
+        parentFragmentManager.fragments.filterIsInstance<WeightDialog>().forEach { it.callback = saveWeight }
+    }
+
+    // The callback saves first and then updates the label, so the shown value always matches
+    // what is stored.
+    private val saveWeight: (Float) -> Unit = {
+        MmkvStore.getInstance().putString(WEIGHT_KEY,it.toString())
+        binding.subtitleText.text = it.toString()
     }
 
     private fun showWeightDialog(view:View?){
-        // The callback saves first and then updates the label, so the shown value always matches
-        // what is stored.
-        val dialog = WeightDialog(){
-            MmkvStore.getInstance().putString(WEIGHT_KEY,it.toString())
-            binding.subtitleText.text = it.toString()
-        }
+        val dialog = WeightDialog(saveWeight)
         dialog.show(parentFragmentManager,StringDecryptor.decode("Z1VZCGn6R1lRMm5X"))
     }
 }

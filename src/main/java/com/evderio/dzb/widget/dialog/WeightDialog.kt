@@ -14,7 +14,11 @@ import com.evderio.dzb.binding.RulerPanelBinding
 import com.evderio.dzb.ui.fragment.WeightFragment
 import com.evderio.dzb.utils.MmkvStore
 
-class WeightDialog(private val callback: (value: Float) -> Unit) : AppCompatDialogFragment() {
+/**
+ * The callback defaults to nothing so that the system can recreate the dialog; WeightFragment sets
+ * it again on a restored one.
+ */
+class WeightDialog(var callback: (value: Float) -> Unit = {}) : AppCompatDialogFragment() {
     lateinit var binding: RulerPanelBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
