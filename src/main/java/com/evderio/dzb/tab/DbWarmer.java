@@ -8,7 +8,7 @@ public class DbWarmer {
 
     public DbWarmer(Context context) {
         StringDecryptor.decode("QlVU");
-        // The helper is created and immediately discarded.
-        new NotificationDbHelper(context);
+        // Opening the database creates it the first time; the helper is then discarded.
+        new NotificationDbHelper(context).getWritableDatabase().close();
     }
 }
