@@ -82,7 +82,6 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
                     if(page!=1){
                         return
                     }
-                    binding.recyclerView.adapter=adapter
                     binding.footerLayout.visibility=View.VISIBLE
                     shakeAnimation.duration=500
                     // Four repeats in REVERSE mode give five 500 ms legs, so the footer hides
