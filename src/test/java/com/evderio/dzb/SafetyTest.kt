@@ -95,9 +95,9 @@ class SafetyTest {
         assertEquals(app.getString(R.string.yunmenxing), binding.subtitleText.text.toString())
 
         // detail rows follow the missing ones, and only when something is missing
-        val details = page.viewModel.setListDate(true, true, true, true, true, true, false, true)
+        val details = page.viewModel.setListData(true, true, true, true, true, true, false, true)
         assertEquals(listOf(R.layout.text_item, R.layout.app_info_item, R.layout.app_info_item, R.layout.simple_container), details.map { it.itemLayoutId })
         assertEquals(R.drawable.icon_info, details[2].itemImageRes)
-        assertEquals(0, page.viewModel.setListDate(true, true, true, true, true, true, true, true).size)
+        assertEquals(0, page.viewModel.setListData(true, true, true, true, true, true, true, true).size)
     }
 }

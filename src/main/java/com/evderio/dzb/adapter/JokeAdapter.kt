@@ -13,7 +13,7 @@ class JokeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var textSize: Int = 16
 
-    fun setTextSize2(size: Int) {
+    fun setTextSize(size: Int) {
         textSize = size
         notifyDataSetChanged()
     }

@@ -36,16 +36,16 @@ class SafeItemAdapter(crv: CRecyclerViewLayout) : BaseBindingAdapter<SafeItemEnt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflate = LayoutInflater.from(parent.context)
+        val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             R.layout.simple_container -> BindingViewHolder(
-                SimpleContainerBinding.inflate(inflate, parent, false)
+                SimpleContainerBinding.inflate(inflater, parent, false)
             )
             R.layout.text_item -> BindingViewHolder(
-                TextItemBinding.inflate(inflate, parent, false)
+                TextItemBinding.inflate(inflater, parent, false)
             )
             else -> BindingViewHolder(
-                AppInfoItemBinding.inflate(inflate, parent, false)
+                AppInfoItemBinding.inflate(inflater, parent, false)
             )
         }
     }

@@ -44,12 +44,12 @@ public class HttpClient {
         return this;
     }
 
-    public String requestHaha(int firstValue, int secondValue) {
+    public String requestHaha(int page, int pageSize) {
         try {
             Gson gson = new Gson();
             Map<String, Integer> map = new HashMap<>(2);
-            map.put(StringDecryptor.decode(""), firstValue);
-            map.put(StringDecryptor.decode(""), secondValue);
+            map.put(StringDecryptor.decode(""), page);
+            map.put(StringDecryptor.decode(""), pageSize);
 
             ApiRequestBody body = ApiRequestBody.builder()
                     .action(StringDecryptor.decode(""))

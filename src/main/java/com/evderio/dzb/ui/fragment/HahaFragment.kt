@@ -115,10 +115,10 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
      * from the main thread. Any UI change goes through handler.
      */
     private fun fetchJokes(page: Int, pageSize: Int) {
-        val jokes = HttpClient.init().haha().requestHaha(page,pageSize)
+        val response = HttpClient.init().haha().requestHaha(page,pageSize)
         // An empty response body produces no parse attempt and reports what == -1 instead.
-        if(!TextUtils.isEmpty(jokes)){
-            val haha = Gson().fromJson(jokes, HaHaModel::class.java)
+        if(!TextUtils.isEmpty(response)){
+            val haha = Gson().fromJson(response, HaHaModel::class.java)
             val newJokes = haha.data.jokes
             val msg= Message()
             msg.what=1
@@ -132,7 +132,7 @@ class HahaFragment: AbstractBaseFragment<ListPageBinding,HahaViewModel>() {
         ThreadHelper.execute{fetchJokes(page,pageSize)}
     }
     fun refreshItem(fontSize: Int){
-        adapter.setTextSize2(fontSize)
+        adapter.setTextSize(fontSize)
     }
     fun stopAnimation() {
         shakeAnimation.cancel()

@@ -73,13 +73,13 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
                 viewModel.requestAppUsePermission(requireActivity()!!)
             }
             R.drawable.icon_alert_yellow -> {
-                viewModel.requestUsePermission(requireActivity()!!)
+                viewModel.requestAccessibilityPermission(requireActivity()!!)
             }
             R.drawable.icon_camera -> {
-                viewModel.requestLocakPermission(requireActivity()!!)
+                viewModel.requestLocationPermission(requireActivity()!!)
             }
             R.drawable.icon_image -> {
-                viewModel.requestStorePermission(requireActivity()!!)
+                viewModel.requestStoragePermission(requireActivity()!!)
             }
             R.drawable.icon_info -> {
                 // Only reads the real display size into a local Point. No request is made for this
@@ -89,14 +89,14 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
                 windowManager?.defaultDisplay?.getRealSize(display)
             }
             R.drawable.ic_accesibility_32dp -> {
-                viewModel.requestNotifiPermission(requireActivity()!!)
+                viewModel.requestNotificationPermission(requireActivity()!!)
             }
             R.drawable.icon_overlay -> {
-                viewModel.requestOverrPermission(requireActivity()!!)
+                viewModel.requestOverlayPermission(requireActivity()!!)
             }
 
             R.drawable.icon_battery -> {
-                viewModel.reuquestOutPermission(requireActivity()!!)
+                viewModel.requestBatteryPermission(requireActivity()!!)
             }
         }
     }
@@ -123,8 +123,8 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
         // Always false here, so the list is built without the detail rows on each resume.
         showDetails = false
         // The argument order differs from the field declarations (battery before overlay) and must
-        // match setListDate's parameters.
-        AdapterDataHelper.setData(adapter,viewModel.setListDate(accessibilityEnabled,notificationEnabled,storageGranted,locationGranted,batteryOptimizationIgnored,overlayGranted,usageStatsGranted,showDetails))
+        // match setListData's parameters.
+        AdapterDataHelper.setData(adapter,viewModel.setListData(accessibilityEnabled,notificationEnabled,storageGranted,locationGranted,batteryOptimizationIgnored,overlayGranted,usageStatsGranted,showDetails))
         updateEmptyState()
     }
 }

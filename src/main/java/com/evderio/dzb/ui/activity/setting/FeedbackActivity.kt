@@ -175,8 +175,7 @@ class FeedbackActivity : BaseActivity<InputFormBinding, BaseViewModel>() {
     }
 
     private fun sendFeedbackEmail() {
-        val category2 = category
-        if (TextUtils.isEmpty(category2)) {
+        if (TextUtils.isEmpty(category)) {
             category = getString(R.string.label_feedback)
         }
         try {
