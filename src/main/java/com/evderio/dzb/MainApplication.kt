@@ -31,8 +31,7 @@ class MainApplication : BaseAdApplication() {
     override fun initAds(params: BaseAdApplication.InitParams) {
         MainApplication.application = this
 
-        val appAdControl = GlobalAdsControl
-        appAdControl.init(
+        GlobalAdsControl.init(
             this,
             AdConfig(
                 appAdKey = PreferenceHelper.getString(this, StringDecryptor.decode("")),

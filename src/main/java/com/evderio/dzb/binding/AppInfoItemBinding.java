@@ -37,16 +37,16 @@ public final class AppInfoItemBinding implements ViewBinding {
         View line = view.findViewById(R.id.line);
         if (line != null) {
             id = R.id.tv_pkg;
-            TextView tvPkg = (TextView) view.findViewById(R.id.tv_pkg);
+            TextView tvPkg = view.findViewById(R.id.tv_pkg);
             if (tvPkg != null) {
                 id = R.id.tv_cache;
-                TextView tvCache = (TextView) view.findViewById(R.id.tv_cache);
+                TextView tvCache = view.findViewById(R.id.tv_cache);
                 if (tvCache != null) {
                     id = R.id.icon;
-                    AppCompatImageView icon = (AppCompatImageView) view.findViewById(R.id.icon);
+                    AppCompatImageView icon = view.findViewById(R.id.icon);
                     if (icon != null) {
                         id = R.id.tv_size;
-                        TextView tvSize = (TextView) view.findViewById(R.id.tv_size);
+                        TextView tvSize = view.findViewById(R.id.tv_size);
                         if (tvSize != null) {
                             return new AppInfoItemBinding((ConstraintLayout) view, line, tvPkg, tvCache, icon, tvSize);
                         }

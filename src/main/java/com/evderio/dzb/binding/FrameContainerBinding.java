@@ -25,12 +25,11 @@ public final class FrameContainerBinding implements ViewBinding {
     }
 
     public static FrameContainerBinding bind(View view) {
-        int id = R.id.frame_container;
-        FrameLayout frameContainer = (FrameLayout) view.findViewById(R.id.frame_container);
+        FrameLayout frameContainer = view.findViewById(R.id.frame_container);
         if (frameContainer != null) {
             return new FrameContainerBinding((ConstraintLayout) view, frameContainer);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.frame_container)));
     }
 
     public static FrameContainerBinding inflate(LayoutInflater inflater) {

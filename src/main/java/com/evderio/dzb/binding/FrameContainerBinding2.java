@@ -26,7 +26,7 @@ public final class FrameContainerBinding2 implements ViewBinding {
     }
 
     public static FrameContainerBinding2 bind(View view) {
-        FrameLayout container = (FrameLayout) view.findViewById(R.id.container);
+        FrameLayout container = view.findViewById(R.id.container);
         if (container != null) {
             return new FrameContainerBinding2((ConstraintLayout) view, container);
         }

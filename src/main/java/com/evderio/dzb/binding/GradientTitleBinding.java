@@ -29,10 +29,10 @@ public final class GradientTitleBinding implements ViewBinding {
 
     public static GradientTitleBinding bind(View view) {
         int id = R.id.gradient_title;
-        GradientTextView gradientTitle = (GradientTextView) view.findViewById(R.id.gradient_title);
+        GradientTextView gradientTitle = view.findViewById(R.id.gradient_title);
         if (gradientTitle != null) {
             id = R.id.subtitle_text;
-            TextView subtitleText = (TextView) view.findViewById(R.id.subtitle_text);
+            TextView subtitleText = view.findViewById(R.id.subtitle_text);
             if (subtitleText != null) {
                 return new GradientTitleBinding((LinearLayout) view, gradientTitle, subtitleText);
             }

@@ -42,28 +42,28 @@ public final class InputFormBinding implements ViewBinding {
 
     public static InputFormBinding bind(View view) {
         int id = R.id.cancel_button;
-        Button cancelButton = (Button) view.findViewById(R.id.cancel_button);
+        Button cancelButton = view.findViewById(R.id.cancel_button);
         if (cancelButton != null) {
             id = R.id.confirm_button;
-            Button confirmButton = (Button) view.findViewById(R.id.confirm_button);
+            Button confirmButton = view.findViewById(R.id.confirm_button);
             if (confirmButton != null) {
                 id = R.id.forgot_button;
-                Button forgotButton = (Button) view.findViewById(R.id.forgot_button);
+                Button forgotButton = view.findViewById(R.id.forgot_button);
                 if (forgotButton != null) {
                     id = R.id.login_button;
-                    Button loginButton = (Button) view.findViewById(R.id.login_button);
+                    Button loginButton = view.findViewById(R.id.login_button);
                     if (loginButton != null) {
                         id = R.id.message_text;
-                        TextView messageText = (TextView) view.findViewById(R.id.message_text);
+                        TextView messageText = view.findViewById(R.id.message_text);
                         if (messageText != null) {
                             id = R.id.password_input;
-                            EditText passwordInput = (EditText) view.findViewById(R.id.password_input);
+                            EditText passwordInput = view.findViewById(R.id.password_input);
                             if (passwordInput != null) {
                                 id = R.id.register_button;
-                                Button registerButton = (Button) view.findViewById(R.id.register_button);
+                                Button registerButton = view.findViewById(R.id.register_button);
                                 if (registerButton != null) {
                                     id = R.id.username_input;
-                                    EditText usernameInput = (EditText) view.findViewById(R.id.username_input);
+                                    EditText usernameInput = view.findViewById(R.id.username_input);
                                     if (usernameInput != null) {
                                         return new InputFormBinding((LinearLayout) view, cancelButton, confirmButton, forgotButton, loginButton, messageText, passwordInput, registerButton, usernameInput);
                                     }

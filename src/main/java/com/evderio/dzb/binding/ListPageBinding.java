@@ -37,19 +37,19 @@ public final class ListPageBinding implements ViewBinding {
 
     public static ListPageBinding bind(View view) {
         int id = R.id.content_layout;
-        TextView contentLayout = (TextView) view.findViewById(R.id.content_layout);
+        TextView contentLayout = view.findViewById(R.id.content_layout);
         if (contentLayout != null) {
             id = R.id.footer_layout;
-            LinearLayout footerLayout = (LinearLayout) view.findViewById(R.id.footer_layout);
+            LinearLayout footerLayout = view.findViewById(R.id.footer_layout);
             if (footerLayout != null) {
                 id = R.id.header_layout;
-                FrameLayout headerLayout = (FrameLayout) view.findViewById(R.id.header_layout);
+                FrameLayout headerLayout = view.findViewById(R.id.header_layout);
                 if (headerLayout != null) {
                     id = R.id.image_view;
-                    ImageView imageView = (ImageView) view.findViewById(R.id.image_view);
+                    ImageView imageView = view.findViewById(R.id.image_view);
                     if (imageView != null) {
                         id = R.id.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+                        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
                         if (recyclerView != null) {
                             return new ListPageBinding((FrameLayout) view, contentLayout, footerLayout, headerLayout, imageView, recyclerView);
                         }

@@ -29,10 +29,10 @@ public final class PlayerControlBinding implements ViewBinding {
 
     public static PlayerControlBinding bind(View view) {
         int id = R.id.action_button;
-        Button actionButton = (Button) view.findViewById(R.id.action_button);
+        Button actionButton = view.findViewById(R.id.action_button);
         if (actionButton != null) {
             id = R.id.seek_bar;
-            SeekBar seekBar = (SeekBar) view.findViewById(R.id.seek_bar);
+            SeekBar seekBar = view.findViewById(R.id.seek_bar);
             if (seekBar != null) {
                 return new PlayerControlBinding((LinearLayout) view, actionButton, seekBar);
             }

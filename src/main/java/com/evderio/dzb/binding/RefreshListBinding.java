@@ -36,19 +36,19 @@ public final class RefreshListBinding implements ViewBinding {
 
     public static RefreshListBinding bind(View view) {
         int id = R.id.detail_text;
-        TextView detailText = (TextView) view.findViewById(R.id.detail_text);
+        TextView detailText = view.findViewById(R.id.detail_text);
         if (detailText != null) {
             id = R.id.refresh_list;
-            CRecyclerViewLayout refreshList = (CRecyclerViewLayout) view.findViewById(R.id.refresh_list);
+            CRecyclerViewLayout refreshList = view.findViewById(R.id.refresh_list);
             if (refreshList != null) {
                 id = R.id.status_icon;
-                ImageView statusIcon = (ImageView) view.findViewById(R.id.status_icon);
+                ImageView statusIcon = view.findViewById(R.id.status_icon);
                 if (statusIcon != null) {
                     id = R.id.subtitle_text;
-                    TextView subtitleText = (TextView) view.findViewById(R.id.subtitle_text);
+                    TextView subtitleText = view.findViewById(R.id.subtitle_text);
                     if (subtitleText != null) {
                         id = R.id.title_text;
-                        TextView titleText = (TextView) view.findViewById(R.id.title_text);
+                        TextView titleText = view.findViewById(R.id.title_text);
                         if (titleText != null) {
                             return new RefreshListBinding((LinearLayout) view, detailText, refreshList, statusIcon, subtitleText, titleText);
                         }

@@ -35,19 +35,19 @@ public final class RulerPanelBinding implements ViewBinding {
 
     public static RulerPanelBinding bind(View view) {
         int id = R.id.placeholder;
-        GradientTextView placeholderTv = (GradientTextView) view.findViewById(R.id.placeholder);
+        GradientTextView placeholderTv = view.findViewById(R.id.placeholder);
         if (placeholderTv != null) {
             id = R.id.ruler;
-            RulerView ruler = (RulerView) view.findViewById(R.id.ruler);
+            RulerView ruler = view.findViewById(R.id.ruler);
             if (ruler != null) {
                 id = R.id.type_no_tv;
-                TextView typeNoTv = (TextView) view.findViewById(R.id.type_no_tv);
+                TextView typeNoTv = view.findViewById(R.id.type_no_tv);
                 if (typeNoTv != null) {
                     id = R.id.tv_type;
-                    TextView tvType = (TextView) view.findViewById(R.id.tv_type);
+                    TextView tvType = view.findViewById(R.id.tv_type);
                     if (tvType != null) {
                         id = R.id.tv_weight;
-                        GradientTextView tvWeight = (GradientTextView) view.findViewById(R.id.tv_weight);
+                        GradientTextView tvWeight = view.findViewById(R.id.tv_weight);
                         if (tvWeight != null) {
                             return new RulerPanelBinding((GradientConstraintLayout) view, placeholderTv, ruler, typeNoTv, tvType, tvWeight);
                         }

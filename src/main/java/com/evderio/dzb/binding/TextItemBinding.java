@@ -26,7 +26,7 @@ public final class TextItemBinding implements ViewBinding {
     }
 
     public static TextItemBinding bind(View view) {
-        TextView tv = (TextView) view.findViewById(R.id.tv);
+        TextView tv = view.findViewById(R.id.tv);
         if (tv != null) {
             return new TextItemBinding((ConstraintLayout) view, tv);
         }

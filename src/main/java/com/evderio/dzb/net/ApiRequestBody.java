@@ -69,8 +69,7 @@ public class ApiRequestBody {
             if (ApiRequestBody.this.data == null) {
                 ApiRequestBody.this.data = "";
             }
-            String digest = MD5Util.md5Hex(String.format(StringDecryptor.decode("FUMVHCT9"), new Object[]{ApiRequestBody.this.action, ApiRequestBody.this.requestId, ApiRequestBody.this.data}));
-            ApiRequestBody.this.digest = digest;
+            ApiRequestBody.this.digest = MD5Util.md5Hex(String.format(StringDecryptor.decode("FUMVHCT9"), ApiRequestBody.this.action, ApiRequestBody.this.requestId, ApiRequestBody.this.data));
             return ApiRequestBody.this;
         }
     }

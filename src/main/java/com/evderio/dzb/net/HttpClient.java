@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -84,10 +83,7 @@ public class HttpClient {
             writer.close();
 
             if (conn.getResponseCode() == 200) {
-                byte[] bytes = read(conn.getInputStream());
-                Charset charset = StandardCharsets.UTF_8;
-                new String(bytes, charset);
-                return new String(bytes, charset);
+                return new String(read(conn.getInputStream()), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {
             e.printStackTrace();

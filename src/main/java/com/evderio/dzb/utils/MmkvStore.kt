@@ -5,8 +5,7 @@ import com.tencent.mmkv.MMKV
 class MmkvStore private constructor(private val mmkv: MMKV?) {
     companion object {
         private val instance: Lazy<MmkvStore> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            val instance = MmkvStore(MMKV.defaultMMKV())
-            instance
+            MmkvStore(MMKV.defaultMMKV())
         }
         fun getInstance(): MmkvStore = instance.value
     }

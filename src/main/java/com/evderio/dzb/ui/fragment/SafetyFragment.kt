@@ -70,16 +70,16 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
         // changes which request a tap makes.
         when (data.itemImageRes) {
             R.drawable.icon_account -> {
-                viewModel.requestAppUsePermission(requireActivity()!!)
+                viewModel.requestAppUsePermission(requireActivity())
             }
             R.drawable.icon_alert_yellow -> {
-                viewModel.requestAccessibilityPermission(requireActivity()!!)
+                viewModel.requestAccessibilityPermission(requireActivity())
             }
             R.drawable.icon_camera -> {
-                viewModel.requestLocationPermission(requireActivity()!!)
+                viewModel.requestLocationPermission(requireActivity())
             }
             R.drawable.icon_image -> {
-                viewModel.requestStoragePermission(requireActivity()!!)
+                viewModel.requestStoragePermission(requireActivity())
             }
             R.drawable.icon_info -> {
                 // Only reads the real display size into a local Point. No request is made for this
@@ -89,14 +89,14 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
                 windowManager?.defaultDisplay?.getRealSize(display)
             }
             R.drawable.ic_accesibility_32dp -> {
-                viewModel.requestNotificationPermission(requireActivity()!!)
+                viewModel.requestNotificationPermission(requireActivity())
             }
             R.drawable.icon_overlay -> {
-                viewModel.requestOverlayPermission(requireActivity()!!)
+                viewModel.requestOverlayPermission(requireActivity())
             }
 
             R.drawable.icon_battery -> {
-                viewModel.requestBatteryPermission(requireActivity()!!)
+                viewModel.requestBatteryPermission(requireActivity())
             }
         }
     }
@@ -110,7 +110,7 @@ class SafetyFragment:AbstractBaseFragment<RefreshListBinding, SafeFragmentViewMo
         accessibilityEnabled = PermissionUtils.isAccessibilityServiceEnabled(requireContext(),IAccessibilityService::class.java)
         notificationEnabled = PermissionUtils.isNotificationEnabled(requireContext())
         storageGranted = AndPermission.hasPermissions(this, Permission.Group.STORAGE)
-        locationGranted = PermissionUtils.isLocationGranted(requireActivity()!!)
+        locationGranted = PermissionUtils.isLocationGranted(requireActivity())
         overlayGranted = PermissionUtils.canDrawOverlays(requireContext())
         // The battery-optimization query is made on API 23 and above only. Older versions count as
         // granted.

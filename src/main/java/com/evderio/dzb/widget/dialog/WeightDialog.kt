@@ -39,7 +39,7 @@ class WeightDialog(var callback: (value: Float) -> Unit = {}) : AppCompatDialogF
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        var nowNum = MmkvStore.getInstance().getString(WeightFragment.WEIGHT_KEY, StringDecryptor.decode(""))
+        val nowNum = MmkvStore.getInstance().getString(WeightFragment.WEIGHT_KEY, StringDecryptor.decode(""))
         binding.ruler.setValue(nowNum.toFloat(), 30f, 200f, 0.1f)
         binding.tvWeight.text = nowNum
         var nowValue:Float = nowNum.toFloat()
