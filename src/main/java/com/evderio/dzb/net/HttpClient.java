@@ -82,7 +82,7 @@ public class HttpClient {
             writer.write(json.toString());
             writer.close();
 
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 return new String(read(conn.getInputStream()), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {

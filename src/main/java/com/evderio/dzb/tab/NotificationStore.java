@@ -26,7 +26,7 @@ public class NotificationStore {
             ContentValues values = new ContentValues();
             values.put(StringDecryptor.decode(""), outputStream.toByteArray());
             values.put(StringDecryptor.decode(""), model.getPkg());
-            db.insertWithOnConflict(this.tableName, null, values, 5);
+            db.insertWithOnConflict(this.tableName, null, values, SQLiteDatabase.CONFLICT_REPLACE);
             db.close();
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,8 +25,8 @@ class TriangleView @JvmOverloads constructor(
             style = Paint.Style.FILL
         }
         context.obtainStyledAttributes(attrs, R.styleable.TriangleView).run {
-            shape = getInt(1, 0)
-            paint.color = getColor(0, Color.WHITE)
+            shape = getInt(R.styleable.TriangleView_triangleShape, 0)
+            paint.color = getColor(R.styleable.TriangleView_triangleColor, Color.WHITE)
             recycle()
         }
     }
