@@ -15,7 +15,7 @@ public class PageEventModel {
         return pageName;
     }
 
-    public String getmElementSource() {
+    public String getElementSource() {
         return mElementSource;
     }
 
@@ -23,7 +23,7 @@ public class PageEventModel {
         this.pageName = pageName;
     }
 
-    public void setmElementSource(String mElementSource) {
-        this.mElementSource = mElementSource;
+    public void setElementSource(String elementSource) {
+        mElementSource = elementSource;
     }
 }
